@@ -26,10 +26,7 @@ public class main_2 extends JavaPlugin{
 	public File file = new File("plugins/LuckyGame" ,"LuckyGame-language.yml");
 	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	
-	/**
-	 * These are read when the plugin object is constructed, before onEnable runs, so defaults that
-	 * loadSpeak writes on a first start are not copied into them.
-	 */
+	{ loadSpeak(); }
 	public String s1 = cfg.getString("String1");
 	public String s2 = cfg.getString("String2");
 	public String s3 = cfg.getString("String3");

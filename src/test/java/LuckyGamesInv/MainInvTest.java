@@ -1,0 +1,31 @@
+package LuckyGamesInv;
+
+import static org.junit.Assert.*;
+import java.io.File;
+import main.main_2;
+import net.milkbowl.vault.economy.Economy;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.SignChangeEvent;
+import org.junit.Test;
+
+public class MainInvTest{
+	
+	@Test
+	public void enableWritesMessagesHooksEconomyAndStampsSigns(){
+		new File("plugins/LuckyGame/LuckyGame-language.yml").delete();
+		Economy economy = new Economy(){};
+		Bukkit.server.services.put(Economy.class, economy);
+		main_2 plugin = new main_2();
+		plugin.onEnable();
+		assertEquals("Gefunden!", plugin.s3);
+		assertEquals("Gefunden!", new main_2().s3);
+		assertSame(economy, main_2.economy);
+		SignChangeEvent e = new SignChangeEvent();
+		e.player = new Player();
+		e.player.name = "alice";
+		e.lines = new String[]{"[luckygame]", "10", "50", ""};
+		((MainInv) Bukkit.server.listeners.get(0)).onSignChange(e);
+		assertArrayEquals(new String[]{"[luckygame]", "10", "50", "alice"}, e.lines);
+	}
+}
