@@ -25,7 +25,11 @@ public class MainInvTest{
 		e.player = new Player();
 		e.player.name = "alice";
 		e.lines = new String[]{"[luckygame]", "10", "50", ""};
-		((MainInv) Bukkit.server.listeners.get(0)).onSignChange(e);
+		MainInv inv = (MainInv) Bukkit.server.listeners.get(0);
+		inv.onSignChange(e);
 		assertArrayEquals(new String[]{"[luckygame]", "10", "50", "alice"}, e.lines);
+		e.lines[0] = e.player.name = "";
+		inv.onSignChange(e);
+		assertEquals("alice", e.lines[3]);
 	}
 }
