@@ -46,7 +46,7 @@ public class main_2 extends JavaPlugin{
 	private boolean setupEconomy() {
 		RegisteredServiceProvider<Economy> economyProvider = getServer().getServicesManager().getRegistration(Economy.class);
 		if (economyProvider != null)
-		economy = (Economy) economyProvider.getProvider();
+		economy = economyProvider.getProvider();
 	
 		// economy stays null when no provider is registered; onEnable does not check this result.
 		return (economy != null);
