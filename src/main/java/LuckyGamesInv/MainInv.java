@@ -1,6 +1,6 @@
 package LuckyGamesInv;
 
-import main.main_2;
+import main.main;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -8,9 +8,9 @@ import org.bukkit.event.block.SignChangeEvent;
 
 public class MainInv implements Listener{
 	
-	public main_2 plugin;
+	public main plugin;
 	
-	public MainInv(main_2 plugin){
+	public MainInv(main plugin){
 		this.plugin = plugin;
 	}
 	

@@ -2,7 +2,7 @@ package LuckyGamesInv;
 
 import static org.junit.Assert.*;
 import java.io.File;
-import main.main_2;
+import main.main;
 import net.milkbowl.vault.economy.Economy;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -16,11 +16,11 @@ public class MainInvTest{
 		new File("plugins/LuckyGame/LuckyGame-language.yml").delete();
 		Economy economy = new Economy(){};
 		Bukkit.server.services.put(Economy.class, economy);
-		main_2 plugin = new main_2();
+		main plugin = new main();
 		plugin.onEnable();
 		assertEquals("Gefunden!", plugin.s3);
-		assertEquals("Gefunden!", new main_2().s3);
-		assertSame(economy, main_2.economy);
+		assertEquals("Gefunden!", new main().s3);
+		assertSame(economy, main.economy);
 		SignChangeEvent e = new SignChangeEvent();
 		e.player = new Player();
 		e.player.name = "alice";

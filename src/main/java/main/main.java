@@ -13,7 +13,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main_2 extends JavaPlugin{
+public class main extends JavaPlugin{
 	
 	public static Economy economy = null;
 	
